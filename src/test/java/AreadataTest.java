@@ -21,7 +21,9 @@ public class AreadataTest {
   @Test
   public void savesAndRestoresArea() throws Exception {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    new ObjectOutputStream(bytes).writeObject(new Areadata(1, 2, 3, 4, 5, 6, 7));
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+      out.writeObject(new Areadata(1, 2, 3, 4, 5, 6, 7));
+    }
     check((Areadata) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject());
   }
 }
